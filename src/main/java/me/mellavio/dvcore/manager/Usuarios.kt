@@ -5,10 +5,10 @@ import org.jetbrains.exposed.sql.Table
 
 object Usuarios: Table() {
     /**
-     * Both columns hold at most 12 characters.
+     * nome holds at most 16 characters, ip 15.
      */
-    val nome: Column<String> = varchar("nome", 12)
-    val ip: Column<String> = varchar("ip", 12)
+    val nome: Column<String> = varchar("nome", 16)
+    val ip: Column<String> = varchar("ip", 15)
 
     /**
      * Each nome can appear in only one row.
