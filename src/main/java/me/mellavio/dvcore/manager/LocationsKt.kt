@@ -20,10 +20,10 @@ fun setLocation(Config: FileConfiguration, name: String, loc: Location, Plugin: 
     Plugin.saveConfig();
 }
 // pegar a localizacao de algo
-fun getLocation(Config: FileConfiguration, name: String): Location {
+fun getLocation(Config: FileConfiguration, name: String): Location? {
     // Reads back the keys setLocation writes; yaw and pitch are read as doubles and narrowed to
     // Float.
-    val wn: String = Config.getString("$name.world");
+    val wn: String = Config.getString("$name.world") ?: return null;
     // Null when no loaded world has that name.
     val w = Bukkit.getWorld(wn);
     val x = Config.getDouble("$name.x")
