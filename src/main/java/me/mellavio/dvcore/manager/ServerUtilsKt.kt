@@ -23,7 +23,7 @@ fun staffMsg(Mensagem: Array<String>, Permission: String) {
     }
     for(p in destination) {
         for(s in Mensagem) {
-            p.sendMessage(s);
+            p.sendMessage(s.replace("&", "§"));
         }
     }
     for (s in Mensagem) {
