@@ -42,7 +42,8 @@ class DvCoreTest {
         setLocation(config(), "fim", Location(World("fim"), 0.0, 0.0, 0.0, 0f, 0f), instance())
         instance().reloadConfig()
         assertEquals(spawn, getLocation(config(), "spawn"))
-        assertNull(getLocation(config(), "fim").world)
+        assertNull(getLocation(config(), "fim")!!.world)
+        assertNull(getLocation(config(), "x"))
     }
 
     @Test fun registration() {
@@ -70,7 +71,7 @@ class DvCoreTest {
         transaction(db) { SchemaUtils.drop(Usuarios) }
         startQuerySql()
         intruduzirUsuario("ana", "127.0.0.1")
-        intruduzirUsuario("bruno", "127.0.0.2")
+        intruduzirUsuario("bruno_carvalho_1", "127.100.100.102")
         assertEquals(2L, transaction { Usuarios.selectAll().count() })
         assertThrows(ExposedSQLException::class.java) { intruduzirUsuario("ana", "127.0.0.3") }
     }
