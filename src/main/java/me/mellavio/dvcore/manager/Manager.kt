@@ -1,5 +1,3 @@
-@file:JvmName("ManagerKt")
-
 package me.mellavio.dvcore.manager
 
 import me.mellavio.dvcore.instance

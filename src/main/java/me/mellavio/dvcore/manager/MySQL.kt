@@ -1,5 +1,3 @@
-@file:JvmName("MySQLKt")
-
 package me.mellavio.dvcore.manager
 
 import me.mellavio.dvcore.config

@@ -1,5 +1,3 @@
-@file:JvmName("ConfigUtilsKt")
-
 package me.mellavio.dvcore.manager
 
 import org.bukkit.configuration.file.FileConfiguration

@@ -1,5 +1,3 @@
-@file:JvmName("ServerUtilsKt")
-
 package me.mellavio.dvcore.manager
 
 import org.bukkit.Bukkit
