@@ -18,3 +18,8 @@ class Main: JavaPlugin() {
         salvarConfig(configuration, this)
     }
 }
+
+// pegar a instancia do plugin
+fun instance(): Main = JavaPlugin.getPlugin(Main::class.java)
+// pegar o arquivo mais facil
+fun config() = instance().getConfig()
